@@ -1,0 +1,5 @@
+// Stand-in of the game host (blaze3d): the render transform stack.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+}

@@ -1,0 +1,5 @@
+// Stand-in of the game host (Minecraft): a kind of effect.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}

@@ -1,0 +1,13 @@
+// Stand-in of the game host (Forge): the type of a fluid.
+package net.minecraftforge.fluids;
+
+public class FluidType {
+	public FluidType(Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}
