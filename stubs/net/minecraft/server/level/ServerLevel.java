@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	public ServerLevel(ResourceKey<Level> dimension) {
@@ -29,8 +30,9 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (ScheduledTick tick : List.copyOf(scheduledTicks)) {
 			if (tick.due() <= gameTime) {
 				scheduledTicks.remove(tick);
-				if (m_8055_(tick.pos()).m_60734_() == tick.block())
-					tick.block().m_213897_(m_8055_(tick.pos()), this, tick.pos(), f_46441_);
+				BlockState state = m_8055_(tick.pos());
+				if (state.m_60734_() == tick.block())
+					tick.block().m_213897_(state, this, tick.pos(), f_46441_);
 			}
 		}
 		for (Entity entity : m_8583_())
