@@ -116,4 +116,23 @@ class AssemblerTest {
 		for (int slot : new int[] { 3, 7, 8 })
 			assertEquals(1, slots.get(slot).m_7993_().m_41613_());
 	}
+
+	@Test
+	void bulletsStackOnlyOntoTheirOwnKindUpToSixtyFour() throws Exception {
+		ExampleHost host = ExampleHost.start();
+		Map<Integer, Slot> slots = open(host);
+		Item rifle = DeepToolsModModItems.BULLET_RIFLE.get(), pistol = DeepToolsModModItems.BULLET_PISTOL.get();
+		Item nugget = DeepToolsModModItems.BRASS_NUGGET.get(), ingot = DeepToolsModModItems.BRASS_INGOT.get();
+		// { slot 9 item, slot 9 count, slot 7 item (nugget: rifle recipe, ingot: pistol recipe), count after }
+		Object[][] cases = { { rifle, 61, nugget, 61 }, { pistol, 60, ingot, 60 }, { pistol, 1, nugget, 1 }, { rifle, 1, ingot, 1 }, { rifle, 60, nugget, 64 }, { pistol, 59, ingot, 64 } };
+		for (Object[] c : cases)
+			for (String button : new String[] { "button_craft", "button_craft_all" }) {
+				put(slots, 9, (Item) c[0], (int) c[1]);
+				put(slots, 7, (Item) c[2], 1);
+				put(slots, 3, ingot, 1);
+				put(slots, 8, Items.f_42403_, 1);
+				press(button);
+				assertSlot(slots, 9, (Item) c[0], (int) c[3]);
+			}
+	}
 }

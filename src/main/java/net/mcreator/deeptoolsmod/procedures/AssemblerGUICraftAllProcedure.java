@@ -27,7 +27,8 @@ public class AssemblerGUICraftAllProcedure {
 		// pass where neither matched, so every match must change the slots it checked.
 		while (RepeatCraft) {
 			RepeatCraft = false;
-			// Bullet recipes need fewer than 64 in slot 9 and Items.f_42403_ in slot 8.
+			// Bullet recipes need Items.f_42403_ in slot 8, and slot 9 empty or holding the same
+			// bullets with room for the ones made.
 			if (new Object() {
 				public int getAmount(int sltid) {
 					if (entity instanceof ServerPlayer) {
@@ -47,7 +48,10 @@ public class AssemblerGUICraftAllProcedure {
 				if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
 						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)).m_41720_() == DeepToolsModModItems.BRASS_NUGGET.get()
 						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()) {
+								&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(3)).m_7993_() : ItemStack.f_41583_)).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()
+								&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41613_() <= 60
+								&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()
+										|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_RIFLE.get())) {
 					// m_38946_ follows each slot change, not just the last one.
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(7)).m_6201_(1);
@@ -63,8 +67,7 @@ public class AssemblerGUICraftAllProcedure {
 					}
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack(DeepToolsModModItems.BULLET_RIFLE.get());
-						// The count check ran before adding, so slot 9 at 60 becomes 64 here. The
-						// new stack replaces slot 9 outright; only the old count is kept.
+						// The count check ran before adding, so slot 9 at 60 becomes 64 here.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer) {
@@ -83,7 +86,10 @@ public class AssemblerGUICraftAllProcedure {
 					}
 					RepeatCraft = true;
 				} else if (((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr
-						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()) {
+						&& _splr.get() instanceof Map _slt ? ((Slot) _slt.get(7)).m_7993_() : ItemStack.f_41583_)).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()
+						&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41613_() <= 59
+						&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()
+								|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_PISTOL.get())) {
 					if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 						((Slot) _slots.get(8)).m_6201_(1);
 						_player.f_36096_.m_38946_();

@@ -47,15 +47,19 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				return 0;
 			}
 		}.getAmount(9) < 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
-			// Rifle bullets need a brass nugget in slot 7 and a brass ingot in slot 3. The else-if
-			// below takes a brass ingot in slot 7 alone, so slot 3 is only checked for this
+			// Rifle bullets need a brass nugget in slot 7, a brass ingot in slot 3 and room for 4
+			// more in slot 9, empty or holding rifle bullets. The else-if below takes a brass ingot
+			// in slot 7 alone and room for 5 pistol bullets, so slot 3 is only checked for this
 			// recipe.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (7))).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_NUGGET.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 							? ((Slot) _slt.get((int) (3))).m_7993_()
-							: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()) {
+							: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_() <= 60
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_RIFLE.get())) {
 				// Slots 7, 8 and 3 each lose one item; the order among them does not change the
 				// result.
 				if (entity instanceof ServerPlayer _player) {
@@ -95,9 +99,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 						if (_invObj instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((DeepToolsModModItems.BULLET_RIFLE.get()));
 							// The count of slot 9 is read here, before the new stack replaces it,
-							// so the old amount carries over: 10 in slot 9 becomes 14. The item
-							// already in slot 9 is not checked, so whatever was there is replaced
-							// by rifle bullets at that count.
+							// so the old amount carries over: 10 in slot 9 becomes 14.
 							_setstack.m_41764_((int) ((new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
@@ -121,7 +123,10 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
 					? ((Slot) _slt.get((int) (7))).m_7993_()
-					: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()) {
+					: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_() <= 59
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_PISTOL.get())) {
 				// Pistol bullets: slots 8 and 7 each lose one item, and slot 3 is left untouched.
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
