@@ -77,4 +77,19 @@ class PolymerizatorTest {
 		tick(2560);
 		assertHolds(slots.get(1), DeepToolsModModItems.POLYSTYRENE.get(), 7);
 	}
+
+	@Test
+	void outputGoesToThePlayerOnceTheScreenIsClosed() throws Exception {
+		Map<Integer, Slot> slots = open();
+		slots.get(0).m_5852_(new ItemStack(DeepToolsModModItems.STYRENE_BUCKET.get()));
+		slots.get(2).m_5852_(new ItemStack(Items.f_42413_));
+		assertTrue(host.client.f_91080_.m_7933_(256, 0, 0));
+		Map<Integer, Slot> assembler = AssemblerTest.open(host);
+		assembler.get(1).m_5852_(new ItemStack(Items.f_42403_, 3));
+		tick(2560);
+		assertHolds(assembler.get(1), Items.f_42403_, 3);
+		ItemStack given = host.player.m_150109_().f_35974_.get(0);
+		assertEquals(DeepToolsModModItems.POLYSTYRENE.get(), given.m_41720_());
+		assertEquals(2, given.m_41613_());
+	}
 }

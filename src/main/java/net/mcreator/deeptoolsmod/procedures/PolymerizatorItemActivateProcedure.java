@@ -7,10 +7,12 @@ import net.mcreator.deeptoolsmod.DeepToolsModMod;
 import net.mcreator.deeptoolsmod.init.DeepToolsModModItems;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.items.ItemHandlerHelper;
 
 public class PolymerizatorItemActivateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
@@ -34,12 +36,13 @@ public class PolymerizatorItemActivateProcedure {
 				((Slot) _slots.get(2)).m_6201_(1);
 				_player.f_36096_.m_38946_();
 			}
+			AbstractContainerMenu _menu = entity instanceof ServerPlayer _plrMenu ? _plrMenu.f_36096_ : null;
 			DeepToolsModMod.queueServerWork(2560, () -> {
 				{
-					// -1 is never a Map, so nothing is written unless a slot map is present when
-					// the queued work runs.
+					// -1 is never a Map, so nothing is written into slot 1 unless the menu that was
+					// activated is still open when the queued work runs; else the player gets the 2.
 					Object _slt = -1;
-					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _mi)
+					if (entity instanceof ServerPlayer _plr && _plr.f_36096_ == _menu && _plr.f_36096_ instanceof Supplier _mi)
 						_slt = _mi.get();
 					if (_slt instanceof Map _slotMap) {
 						ItemStack _setstack = new ItemStack(DeepToolsModModItems.POLYSTYRENE.get());
@@ -61,6 +64,8 @@ public class PolymerizatorItemActivateProcedure {
 						((Slot) _slotMap.get(1)).m_5852_(_setstack);
 						if (entity instanceof ServerPlayer _player)
 							_player.f_36096_.m_38946_();
+					} else if (entity instanceof ServerPlayer _player) {
+						ItemHandlerHelper.giveItemToPlayer(_player, new ItemStack(DeepToolsModModItems.POLYSTYRENE.get(), 2));
 					}
 				}
 			});
