@@ -31,8 +31,7 @@ public class AssemblerGUICraftAllProcedure {
 			// bullets with room for the ones made.
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)
@@ -70,8 +69,7 @@ public class AssemblerGUICraftAllProcedure {
 						// The count check ran before adding, so slot 9 at 60 becomes 64 here.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -103,8 +101,7 @@ public class AssemblerGUICraftAllProcedure {
 						// Same as the rifle rounds but adds 5: slot 9 at 10 becomes 15.
 						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
-								if (entity instanceof ServerPlayer) {
-									ServerPlayer _player = (ServerPlayer) entity;
+								if (entity instanceof ServerPlayer _player) {
 									if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 										ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 										if (stack != null)
@@ -124,8 +121,7 @@ public class AssemblerGUICraftAllProcedure {
 			// earlier in the same pass leave slot 9 non-empty, so this block is skipped then.
 			if (new Object() {
 				public int getAmount(int sltid) {
-					if (entity instanceof ServerPlayer) {
-						ServerPlayer _player = (ServerPlayer) entity;
+					if (entity instanceof ServerPlayer _player) {
 						if (_player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (stack != null)

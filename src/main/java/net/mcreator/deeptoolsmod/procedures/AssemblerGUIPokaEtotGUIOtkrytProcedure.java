@@ -46,20 +46,20 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(9) < 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (8))).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
+		}.getAmount(9) < 64 && (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(8)).m_7993_() : ItemStack.f_41583_).m_41720_() == Items.f_42403_) {
 			// Rifle bullets need a brass nugget in slot 7, a brass ingot in slot 3 and room for 4
 			// more in slot 9, empty or holding rifle bullets. The else-if below takes a brass ingot
 			// in slot 7 alone and room for 5 pistol bullets, so slot 3 is only checked for this
 			// recipe.
 			if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (7))).m_7993_()
+					? ((Slot) _slt.get(7)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_NUGGET.get()
 					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-							? ((Slot) _slt.get((int) (3))).m_7993_()
+							? ((Slot) _slt.get(3)).m_7993_()
 							: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_() <= 60
-					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41619_()
-							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_RIFLE.get())) {
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41613_() <= 60
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_RIFLE.get())) {
 				// Slots 7, 8 and 3 each lose one item; the order among them does not change the
 				// result.
 				if (entity instanceof ServerPlayer _player) {
@@ -67,7 +67,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 					if (_cm instanceof Supplier _current) {
 						Object _invObj = _current.get();
 						if (_invObj instanceof Map _slots) {
-							((Slot) _slots.get((int) (7))).m_6201_(1);
+							((Slot) _slots.get(7)).m_6201_(1);
 							_cm.m_38946_();
 						}
 					}
@@ -77,7 +77,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 					if (_cm instanceof Supplier _current) {
 						Object _invObj = _current.get();
 						if (_invObj instanceof Map _slots) {
-							((Slot) _slots.get((int) (8))).m_6201_(1);
+							((Slot) _slots.get(8)).m_6201_(1);
 							_cm.m_38946_();
 						}
 					}
@@ -87,7 +87,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 					if (_cm instanceof Supplier _current) {
 						Object _invObj = _current.get();
 						if (_invObj instanceof Map _slots) {
-							((Slot) _slots.get((int) (3))).m_6201_(1);
+							((Slot) _slots.get(3)).m_6201_(1);
 							_cm.m_38946_();
 						}
 					}
@@ -100,7 +100,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 							ItemStack _setstack = new ItemStack((DeepToolsModModItems.BULLET_RIFLE.get()));
 							// The count of slot 9 is read here, before the new stack replaces it,
 							// so the old amount carries over: 10 in slot 9 becomes 14.
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
 										AbstractContainerMenu _menu = _plr.f_36096_;
@@ -115,25 +115,25 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(9)) + 4));
+							}.getAmount(9) + 4);
 							((Slot) _slots.get(9)).m_5852_(_setstack);
 							_cm.m_38946_();
 						}
 					}
 				}
 			} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-					? ((Slot) _slt.get((int) (7))).m_7993_()
+					? ((Slot) _slt.get(7)).m_7993_()
 					: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BRASS_INGOT.get()
-					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41613_() <= 59
-					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41619_()
-							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get((int) (9))).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_PISTOL.get())) {
+					&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41613_() <= 59
+					&& ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41619_()
+							|| (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(9)).m_7993_() : ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.BULLET_PISTOL.get())) {
 				// Pistol bullets: slots 8 and 7 each lose one item, and slot 3 is left untouched.
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
 						Object _invObj = _current.get();
 						if (_invObj instanceof Map _slots) {
-							((Slot) _slots.get((int) (8))).m_6201_(1);
+							((Slot) _slots.get(8)).m_6201_(1);
 							_cm.m_38946_();
 						}
 					}
@@ -143,7 +143,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 					if (_cm instanceof Supplier _current) {
 						Object _invObj = _current.get();
 						if (_invObj instanceof Map _slots) {
-							((Slot) _slots.get((int) (7))).m_6201_(1);
+							((Slot) _slots.get(7)).m_6201_(1);
 							_cm.m_38946_();
 						}
 					}
@@ -156,7 +156,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 							ItemStack _setstack = new ItemStack((DeepToolsModModItems.BULLET_PISTOL.get()));
 							// Same carry-over as the rifle recipe, but adding 5: 10 in slot 9
 							// becomes 15.
-							_setstack.m_41764_((int) ((new Object() {
+							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
 										AbstractContainerMenu _menu = _plr.f_36096_;
@@ -171,7 +171,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 									}
 									return 0;
 								}
-							}.getAmount(9)) + 5));
+							}.getAmount(9) + 5);
 							((Slot) _slots.get(9)).m_5852_(_setstack);
 							_cm.m_38946_();
 						}
@@ -197,19 +197,19 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			}
 		}.getAmount(9) >= 1)
 				|| !((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-						? ((Slot) _slt.get((int) (1))).m_7993_()
+						? ((Slot) _slt.get(1)).m_7993_()
 						: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.POLYSTYRENE.get()
 								&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (0))).m_7993_()
+										? ((Slot) _slt.get(0)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.POLYSTYRENE.get()
 								&& (entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-										? ((Slot) _slt.get((int) (6))).m_7993_()
+										? ((Slot) _slt.get(6)).m_7993_()
 										: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.POLYSTYRENE.get()))
 			return;
 		// Reaching here means slot 9 is empty and slots 0, 1 and 6 all hold polystyrene; the item
 		// in slot 7 then picks the weapon.
 		if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (7))).m_7993_()
+				? ((Slot) _slt.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == DeepToolsModModItems.POLYSTYRENE.get()) {
 			// Slots 0, 1, 6 and 7 each lose one item before the single pistol is placed in slot 9.
 			if (entity instanceof ServerPlayer _player) {
@@ -217,7 +217,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -227,7 +227,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -237,7 +237,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (6))).m_6201_(1);
+						((Slot) _slots.get(6)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -247,7 +247,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (7))).m_6201_(1);
+						((Slot) _slots.get(7)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -267,7 +267,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				}
 			}
 		} else if ((entity instanceof ServerPlayer _plrSlotItem && _plrSlotItem.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt
-				? ((Slot) _slt.get((int) (7))).m_7993_()
+				? ((Slot) _slt.get(7)).m_7993_()
 				: ItemStack.f_41583_).m_41720_() == (DeepToolsModModBlocks.POLYSTYRENE_BLOCK.get()).m_5456_()) {
 			// Slot 7 holding the polystyrene block's item selects the assault rifle; the same four
 			// inputs are consumed.
@@ -276,7 +276,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (0))).m_6201_(1);
+						((Slot) _slots.get(0)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -286,7 +286,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (1))).m_6201_(1);
+						((Slot) _slots.get(1)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -296,7 +296,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (6))).m_6201_(1);
+						((Slot) _slots.get(6)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}
@@ -306,7 +306,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (_cm instanceof Supplier _current) {
 					Object _invObj = _current.get();
 					if (_invObj instanceof Map _slots) {
-						((Slot) _slots.get((int) (7))).m_6201_(1);
+						((Slot) _slots.get(7)).m_6201_(1);
 						_cm.m_38946_();
 					}
 				}

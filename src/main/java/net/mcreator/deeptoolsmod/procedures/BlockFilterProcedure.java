@@ -25,12 +25,12 @@ public class BlockFilterProcedure {
 		yvar = -50;
 		zvar = -50;
 		// clears a 100-block cube around the entity, keeping only uranium ore
-		for (int index0 = 0; index0 < (int) (100); index0++) {
-			for (int index1 = 0; index1 < (int) (100); index1++) {
-				for (int index2 = 0; index2 < (int) (100); index2++) {
+		for (int index0 = 0; index0 < 100; index0++) {
+			for (int index1 = 0; index1 < 100; index1++) {
+				for (int index2 = 0; index2 < 100; index2++) {
 					if ((world.m_8055_(new BlockPos(xvar + (entity.m_20185_()), yvar + (entity.m_20186_()), zvar + (entity.m_20189_()))).m_60734_()) != (DeepToolsModModBlocks.URANIUM_ORE.get())) {
 						world.m_7731_(new BlockPos(xvar + (entity.m_20185_()), yvar + (entity.m_20186_()), zvar + (entity.m_20189_())), Blocks.f_50016_.m_49966_(), 3);
-					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == (int) 10) {
+					} else if (Mth.m_216271_(RandomSource.m_216327_(), 1, 10) == 10) {
 						if (entity instanceof Player _player) {
 							ItemStack _setstack = new ItemStack((DeepToolsModModBlocks.URANIUM_ORE.get()));
 							_setstack.m_41764_(1);

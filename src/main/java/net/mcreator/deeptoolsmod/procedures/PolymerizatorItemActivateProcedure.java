@@ -49,7 +49,7 @@ public class PolymerizatorItemActivateProcedure {
 						// Slot 1 is read when the queued work runs, not on activation, and its
 						// stack is replaced by one of that count plus 2. For example, 5 in slot 1
 						// becomes 7 POLYSTYRENE. A non-player entity gives 2.
-						_setstack.m_41764_((int) ((new Object() {
+						_setstack.m_41764_(new Object() {
 							public int getAmount(int sltid) {
 								if (entity instanceof ServerPlayer _plr) {
 									if (_plr.f_36096_ instanceof Supplier _mi && _mi.get() instanceof Map _map) {
@@ -60,7 +60,7 @@ public class PolymerizatorItemActivateProcedure {
 								}
 								return 0;
 							}
-						}.getAmount(1)) + 2));
+						}.getAmount(1) + 2);
 						((Slot) _slotMap.get(1)).m_5852_(_setstack);
 						if (entity instanceof ServerPlayer _player)
 							_player.f_36096_.m_38946_();

@@ -11,7 +11,7 @@ public class UnstableFatManTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == (int) 1000) {
+		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 1000) == 1000) {
 			if (world instanceof Level _level && !_level.m_5776_())
 				_level.m_46511_(null, x, y, z, 10, Explosion.BlockInteraction.BREAK);
 		}

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -39,12 +38,12 @@ public class UraniumOreFeature extends OreFeature {
 		// Six target states each become URANIUM_ORE, with a vein size of 7. A block matching none
 		// of these states is left unchanged.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("deep_tools_mod:uranium_ore", FEATURE, new OreConfiguration(List.of(
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), ((Block) DeepToolsModModBlocks.URANIUM_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152479_.m_49966_()), ((Block) DeepToolsModModBlocks.URANIUM_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) DeepToolsModModBlocks.URANIUM_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), ((Block) DeepToolsModModBlocks.URANIUM_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), ((Block) DeepToolsModModBlocks.URANIUM_ORE.get()).m_49966_()),
-				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152537_.m_49966_()), ((Block) DeepToolsModModBlocks.URANIUM_ORE.get()).m_49966_())), 7));
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152474_.m_49966_()), DeepToolsModModBlocks.URANIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152479_.m_49966_()), DeepToolsModModBlocks.URANIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), DeepToolsModModBlocks.URANIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152496_.m_49966_()), DeepToolsModModBlocks.URANIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152497_.m_49966_()), DeepToolsModModBlocks.URANIUM_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152537_.m_49966_()), DeepToolsModModBlocks.URANIUM_ORE.get().m_49966_())), 7));
 		// There are 2 attempts per chunk, spread across the chunk and placed between anchors -64
 		// and 10. The biome filter is applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("deep_tools_mod:uranium_ore", CONFIGURED_FEATURE,
