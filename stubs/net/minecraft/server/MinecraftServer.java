@@ -8,7 +8,6 @@ import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.Vec3;
 
 public class MinecraftServer {
 	private final Commands commands = new Commands();
@@ -28,6 +27,6 @@ public class MinecraftServer {
 
 	// the console: no entity, in the overworld at 0, 0, 0
 	public CommandSourceStack m_129893_() {
-		return new CommandSourceStack(m_129783_(), new Vec3(0, 0, 0), null);
+		return new CommandSourceStack(m_129783_(), null);
 	}
 }

@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import net.minecraft.commands.CommandSourceStack;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
@@ -48,10 +47,6 @@ public class Entity {
 		return yRot;
 	}
 
-	public Direction m_6350_() {
-		return Direction.values()[Math.floorMod(Math.round(yRot / 90f), 4)];
-	}
-
 	public Vec3 m_20184_() {
 		return deltaMovement;
 	}
@@ -72,6 +67,6 @@ public class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) f_19853_, new Vec3(x, y, z), this);
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}
 }

@@ -16,15 +16,11 @@ public class BlockSkimCommand {
 		// Registers /blockskim with no arguments.
 		event.getDispatcher().register(Commands.m_82127_("blockskim").executes(arguments -> {
 			ServerLevel world = arguments.getSource().m_81372_();
-			double x = arguments.getSource().m_81371_().m_7096_();
-			double y = arguments.getSource().m_81371_().m_7098_();
-			double z = arguments.getSource().m_81371_().m_7094_();
 			Entity entity = arguments.getSource().m_81373_();
 			// Falls back to a Forge fake player when the source has no entity, so
 			// BlockFilterProcedure is never passed null.
 			if (entity == null)
 				entity = FakePlayerFactory.getMinecraft(world);
-			entity.m_6350_();
 			BlockFilterProcedure.execute(world, entity);
 			// Returns 0 whatever the procedure did.
 			return 0;

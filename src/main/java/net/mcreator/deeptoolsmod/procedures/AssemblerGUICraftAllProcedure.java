@@ -21,8 +21,7 @@ public class AssemblerGUICraftAllProcedure {
 		// every slot as count 0 and as the fallback stack.
 		if (entity == null)
 			return;
-		boolean RepeatCraft = false;
-		RepeatCraft = true;
+		boolean RepeatCraft = true;
 		// Each pass tries the bullet recipes, then the gun recipes. The loop ends only after a
 		// pass where neither matched, so every match must change the slots it checked.
 		while (RepeatCraft) {

@@ -34,10 +34,8 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			// stack is null.
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_setstack != null)
 								return _setstack.m_41613_();
@@ -65,8 +63,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(7)).m_6201_(1);
 							_cm.m_38946_();
 						}
@@ -75,8 +72,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(8)).m_6201_(1);
 							_cm.m_38946_();
 						}
@@ -85,8 +81,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(3)).m_6201_(1);
 							_cm.m_38946_();
 						}
@@ -95,18 +90,15 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((DeepToolsModModItems.BULLET_RIFLE.get()));
 							// The count of slot 9 is read here, before the new stack replaces it,
 							// so the old amount carries over: 10 in slot 9 becomes 14.
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										AbstractContainerMenu _menu = _plr.f_36096_;
-										if (_menu instanceof Supplier _current) {
-											Object _invObj = _current.get();
-											if (_invObj instanceof Map _slots) {
+										if (_plr.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map _slots) {
 												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_setstack != null)
 													return _setstack.m_41613_();
@@ -131,8 +123,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(8)).m_6201_(1);
 							_cm.m_38946_();
 						}
@@ -141,8 +132,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							((Slot) _slots.get(7)).m_6201_(1);
 							_cm.m_38946_();
 						}
@@ -151,18 +141,15 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _player) {
 					AbstractContainerMenu _cm = _player.f_36096_;
 					if (_cm instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack _setstack = new ItemStack((DeepToolsModModItems.BULLET_PISTOL.get()));
 							// Same carry-over as the rifle recipe, but adding 5: 10 in slot 9
 							// becomes 15.
 							_setstack.m_41764_(new Object() {
 								public int getAmount(int sltid) {
 									if (entity instanceof ServerPlayer _plr) {
-										AbstractContainerMenu _menu = _plr.f_36096_;
-										if (_menu instanceof Supplier _current) {
-											Object _invObj = _current.get();
-											if (_invObj instanceof Map _slots) {
+										if (_plr.f_36096_ instanceof Supplier _current) {
+											if (_current.get() instanceof Map _slots) {
 												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
 												if (_setstack != null)
 													return _setstack.m_41613_();
@@ -183,10 +170,8 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 		if ((new Object() {
 			public int getAmount(int sltid) {
 				if (entity instanceof ServerPlayer _plr) {
-					AbstractContainerMenu _menu = _plr.f_36096_;
-					if (_menu instanceof Supplier _current) {
-						Object _invObj = _current.get();
-						if (_invObj instanceof Map _slots) {
+					if (_plr.f_36096_ instanceof Supplier _current) {
+						if (_current.get() instanceof Map _slots) {
 							ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
 							if (_setstack != null)
 								return _setstack.m_41613_();
@@ -215,8 +200,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -225,8 +209,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -235,8 +218,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(6)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -245,8 +227,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(7)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -255,8 +236,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						// The output count is fixed at 1, unlike the ammunition recipes, because
 						// slot 9 is known to be empty here.
 						ItemStack _setstack = new ItemStack((DeepToolsModModItems.PISTOL.get()));
@@ -274,8 +254,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(0)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -284,8 +263,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -294,8 +272,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(6)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -304,8 +281,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						((Slot) _slots.get(7)).m_6201_(1);
 						_cm.m_38946_();
 					}
@@ -314,8 +290,7 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 			if (entity instanceof ServerPlayer _player) {
 				AbstractContainerMenu _cm = _player.f_36096_;
 				if (_cm instanceof Supplier _current) {
-					Object _invObj = _current.get();
-					if (_invObj instanceof Map _slots) {
+					if (_current.get() instanceof Map _slots) {
 						ItemStack _setstack = new ItemStack((DeepToolsModModItems.ASSAULT_RIFLE.get()));
 						_setstack.m_41764_(1);
 						((Slot) _slots.get(9)).m_5852_(_setstack);

@@ -18,12 +18,9 @@ public class BlockFilterProcedure {
 		// Offsets run from -50 to +49 on each axis. index2 steps x, index1 steps y and index0
 		// steps z, and each inner axis resets to -50 when its loop ends. That is 100 × 100 × 100 =
 		// 1,000,000 positions per call, centred on the entity's current coordinates.
-		double xvar = 0;
-		double yvar = 0;
-		double zvar = 0;
-		xvar = -50;
-		yvar = -50;
-		zvar = -50;
+		double xvar = -50;
+		double yvar = -50;
+		double zvar = -50;
 		// clears a 100-block cube around the entity, keeping only uranium ore
 		for (int index0 = 0; index0 < 100; index0++) {
 			for (int index1 = 0; index1 < 100; index1++) {

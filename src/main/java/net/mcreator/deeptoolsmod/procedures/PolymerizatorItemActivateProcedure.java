@@ -18,7 +18,6 @@ public class PolymerizatorItemActivateProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean IsReady = false;
 		// Both reads fall back to ItemStack.f_41583_ unless the entity is a ServerPlayer whose
 		// f_36096_ supplies a slot map. Slot 0 must hold STYRENE_BUCKET and slot 2 must hold
 		// Items.f_42413_.
