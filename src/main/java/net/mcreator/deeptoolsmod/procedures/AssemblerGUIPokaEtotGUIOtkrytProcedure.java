@@ -36,9 +36,9 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (_setstack != null)
-								return _setstack.m_41613_();
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 					}
 				}
@@ -99,9 +99,9 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 									if (entity instanceof ServerPlayer _plr) {
 										if (_plr.f_36096_ instanceof Supplier _current) {
 											if (_current.get() instanceof Map _slots) {
-												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_setstack != null)
-													return _setstack.m_41613_();
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
 											}
 										}
 									}
@@ -150,9 +150,9 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 									if (entity instanceof ServerPlayer _plr) {
 										if (_plr.f_36096_ instanceof Supplier _current) {
 											if (_current.get() instanceof Map _slots) {
-												ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-												if (_setstack != null)
-													return _setstack.m_41613_();
+												ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+												if (stack != null)
+													return stack.m_41613_();
 											}
 										}
 									}
@@ -172,9 +172,9 @@ public class AssemblerGUIPokaEtotGUIOtkrytProcedure {
 				if (entity instanceof ServerPlayer _plr) {
 					if (_plr.f_36096_ instanceof Supplier _current) {
 						if (_current.get() instanceof Map _slots) {
-							ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-							if (_setstack != null)
-								return _setstack.m_41613_();
+							ItemStack stack = ((Slot) _slots.get(sltid)).m_7993_();
+							if (stack != null)
+								return stack.m_41613_();
 						}
 					}
 				}
